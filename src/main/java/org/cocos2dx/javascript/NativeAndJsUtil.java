@@ -24,8 +24,7 @@ public class NativeAndJsUtil {
 
     public static void nativeToJs(int i) {
         // Quoting makes JS receive a string, not a number: 5 becomes nativeCallJs1Param("5").
-        String value = "\""+i+"\"";
-        final String paramStr = value;
+        final String paramStr = "\""+i+"\"";
         // The JS engine is driven from the GL thread, so evaluation is posted there rather than
         // run on the caller's thread.
         Cocos2dxHelper.runOnGLThread(new Runnable() {
